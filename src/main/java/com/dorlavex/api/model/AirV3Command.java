@@ -331,7 +331,7 @@ public class AirV3Command implements AirEvent, Serializable {
 				for(AirV3KeyMode airV3KeyMode : v3KeyModes){
 					String t = new StringBuffer()
 					.append(airV3KeyMode.isMode() ? mode : "").append("_")
-					.append(airV3KeyMode.isSleep() ? speed : "").append("_")
+					.append(airV3KeyMode.isSpeed() ? speed : "").append("_")
 					.append(airV3KeyMode.isTemp() ? temp : "").append("_")
 					.append(airV3KeyMode.isU() ? windUp : "").append("_")
 					.append(airV3KeyMode.isL() ? windLeft : "").append("_")
@@ -373,7 +373,7 @@ public class AirV3Command implements AirEvent, Serializable {
 			for(AirV3KeyMode airV3KeyMode : v3KeyModes){
 				String t = new StringBuffer()
 				.append(airV3KeyMode.isMode() ? mode.getKey() : "").append("_")
-				.append(airV3KeyMode.isSleep() ? speed.getKey() : "").append("_")
+				.append(airV3KeyMode.isSpeed() ? speed.getKey() : "").append("_")
 				.append(airV3KeyMode.isTemp() ? temp.getKey() : "").append("_")
 				.append(airV3KeyMode.isU() ? windV.getKey() : "").append("_")
 				.append(airV3KeyMode.isL() ? windH.getKey() : "").append("_")
@@ -598,9 +598,8 @@ public class AirV3Command implements AirEvent, Serializable {
 					specMode = true;
 				}
 				
-				String[] keySplit = key.split("_");
-				// String.split drops trailing empty fields, so only keys whose last field is
-				// non-empty split into six parts.
+				// The limit -1 keeps trailing empty fields, so a six-field key splits into six parts.
+				String[] keySplit = key.split("_", -1);
 				if(keySplit.length == 6){
 					// Records which of the six fields this key fills. getTempTemplate and
 					// getAirCode use these patterns as fallbacks.

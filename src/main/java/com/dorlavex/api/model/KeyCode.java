@@ -6,10 +6,13 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * 学习的协议类
  */
-public class KeyCode implements Parcelable{
+public class KeyCode implements Parcelable, Serializable{
+	private static final long serialVersionUID = 1L;
 	
 	/**
 	 * This field is not exposed to Gson and is not written to the Parcel, so it is null after
