@@ -167,7 +167,7 @@ public class AirV3Command implements AirEvent, Serializable {
 		default:
 			break;
 		}
-		return getTempTemplate(catogery);
+		return getCurrTemplate(catogery);
 	}
 	
 	@Override
@@ -250,7 +250,7 @@ public class AirV3Command implements AirEvent, Serializable {
 		default:
 			break;
 		}
-		return getTempTemplate(catogery);
+		return getCurrTemplate(catogery);
 	}
 	
 	private String keyValue = "";
@@ -258,7 +258,7 @@ public class AirV3Command implements AirEvent, Serializable {
 	 * Builds the lookup key and stores it in keyValue, which getCurrStatus reports. Returns null
 	 * when no code matches.
 	 */
-	private KeyCode getTempTemplate(AirConCatogery catogery){
+	private KeyCode getCurrTemplate(AirConCatogery catogery){
 		switch (catogery) {
 		case Power:
 			keyValue= keyPower.get(indexPower);
@@ -601,7 +601,7 @@ public class AirV3Command implements AirEvent, Serializable {
 				// The limit -1 keeps trailing empty fields, so a six-field key splits into six parts.
 				String[] keySplit = key.split("_", -1);
 				if(keySplit.length == 6){
-					// Records which of the six fields this key fills. getTempTemplate and
+					// Records which of the six fields this key fills. getCurrTemplate and
 					// getAirCode use these patterns as fallbacks.
 					AirV3KeyMode mode = new AirV3KeyMode(!TextUtils.isEmpty(keySplit[0]),
 							!TextUtils.isEmpty(keySplit[1]),
