@@ -329,14 +329,14 @@ public class AirV3Command implements AirEvent, Serializable {
 				// Each field-presence pattern seen in srcCode is tried in turn, with the fields it
 				// lacks blanked out. The first hit wins.
 				for(AirV3KeyMode airV3KeyMode : v3KeyModes){
-					String t = new StringBuffer()
+					String fallbackKey = new StringBuffer()
 					.append(airV3KeyMode.isMode() ? mode : "").append("_")
 					.append(airV3KeyMode.isSpeed() ? speed : "").append("_")
 					.append(airV3KeyMode.isTemp() ? temp : "").append("_")
 					.append(airV3KeyMode.isU() ? windUp : "").append("_")
 					.append(airV3KeyMode.isL() ? windLeft : "").append("_")
 					.append(airV3KeyMode.isSleep() ? sleep : "").toString();
-					template = srcCode.get(t);
+					template = srcCode.get(fallbackKey);
 					if(template != null){
 						break;
 					}
@@ -371,14 +371,14 @@ public class AirV3Command implements AirEvent, Serializable {
 		KeyCode keyCode = srcCode.get(key);
 		if(keyCode == null){
 			for(AirV3KeyMode airV3KeyMode : v3KeyModes){
-				String t = new StringBuffer()
+				String fallbackKey = new StringBuffer()
 				.append(airV3KeyMode.isMode() ? mode.getKey() : "").append("_")
 				.append(airV3KeyMode.isSpeed() ? speed.getKey() : "").append("_")
 				.append(airV3KeyMode.isTemp() ? temp.getKey() : "").append("_")
 				.append(airV3KeyMode.isU() ? windV.getKey() : "").append("_")
 				.append(airV3KeyMode.isL() ? windH.getKey() : "").append("_")
 				.append("p0").toString();
-				keyCode = srcCode.get(t);
+				keyCode = srcCode.get(fallbackKey);
 				if(keyCode != null){
 					break;
 				}
@@ -603,14 +603,14 @@ public class AirV3Command implements AirEvent, Serializable {
 				if(keySplit.length == 6){
 					// Records which of the six fields this key fills. getCurrTemplate and
 					// getAirCode use these patterns as fallbacks.
-					AirV3KeyMode mode = new AirV3KeyMode(!TextUtils.isEmpty(keySplit[0]),
+					AirV3KeyMode airV3KeyMode = new AirV3KeyMode(!TextUtils.isEmpty(keySplit[0]),
 							!TextUtils.isEmpty(keySplit[1]),
 							!TextUtils.isEmpty(keySplit[2]),
 							!TextUtils.isEmpty(keySplit[3]),
 							!TextUtils.isEmpty(keySplit[4]),
 							!TextUtils.isEmpty(keySplit[5]));
-					if(!v3KeyModes.contains(mode)){
-						v3KeyModes.add(mode);
+					if(!v3KeyModes.contains(airV3KeyMode)){
+						v3KeyModes.add(airV3KeyMode);
 					}
 					
 					// Remembers the speeds learned under each mode letter, for use when the mode
@@ -658,7 +658,7 @@ public class AirV3Command implements AirEvent, Serializable {
 	 * constant value.
 	 */
 	private boolean isSpecMode(AirConCatogery catogery){
-		boolean specMode = false;
+		boolean result = false;
 		String key = "*_*_*_*_*_*";
 		switch (catogery) {
 		case Mode:
@@ -685,10 +685,10 @@ public class AirV3Command implements AirEvent, Serializable {
 		}
 		
 		if(!Utility.isEmpty(srcCode.get(key))){
-			specMode = true;
+			result = true;
 		}
 		
-		return specMode;
+		return result;
 	}
 	
 	/**
