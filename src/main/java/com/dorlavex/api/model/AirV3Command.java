@@ -278,13 +278,11 @@ public class AirV3Command implements AirEvent, Serializable {
 			String key;
 			
 			String mode = keyMode.get(indexMode);
-			String speed = "";
-			speed = keySpeed.get(indexSpeed);
+			String speed = keySpeed.get(indexSpeed);
 			String windLeft = keyWindLeft.get(indexWindLeft);
 			String windUp = keyWindUp.get(indexWindup);
 			String sleep = keySleep.get(indexSleep);
-			String temp = "";
-			temp = keyTemp.get(indexTemp);
+			String temp = keyTemp.get(indexTemp);
 			key = mode + "_" + speed + "_" + temp + "_" + windUp + "_" + windLeft + "_" + sleep;
 			
 			String[] params = {mode, speed, temp, windUp, windLeft, sleep};
@@ -677,7 +675,7 @@ public class AirV3Command implements AirEvent, Serializable {
 			key = "*_*_*_*_" + AirV3Constants.WINDL[0] + "_*";
 			break;
 		case Sleep:
-			key = "*_*_*_*_*_" + AirV3Constants.SLEEP[0] + "";
+			key = "*_*_*_*_*_" + AirV3Constants.SLEEP[0];
 			break;
 
 		default:
